@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 
-		web1 = (WebView) findViewById(R.id.webView1);
+		web1 = findViewById(R.id.webView1);
 		web1.loadUrl("file:///android_asset/www/index.html");
 
 		interstitial = new InterstitialAd(this);
