@@ -25,9 +25,7 @@ public class MainActivity extends Activity {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000"); //Ganti dengan ID AdUnit kalian
 
-		AdRequest adRequest = new AdRequest.Builder()
-		.build();
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 		LoadAd();
 	}
