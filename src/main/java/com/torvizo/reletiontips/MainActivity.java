@@ -27,14 +27,14 @@ public class MainActivity extends Activity {
 
 		interstitial.loadAd(new AdRequest.Builder().build());
 
-		LoadAd();
+		showAdIfLoaded();
 	}
 
 	/**
 	 * Shows the interstitial only once it has finished loading; otherwise it does nothing and
 	 * starts no new load.
 	 */
-	public void LoadAd(){
+	public void showAdIfLoaded(){
 		if (interstitial.isLoaded())
 			interstitial.show();
 	}
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 		// closes.
 		if (web1.canGoBack()) {
 
-			LoadAd();
+			showAdIfLoaded();
 			web1.goBack();
 		}
 		else
