@@ -10,7 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity {
 
-	WebView web1;
+	WebView webView;
 	private InterstitialAd interstitial;
 
 	@Override
@@ -19,8 +19,8 @@ public class MainActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_main);
 
-		web1 = findViewById(R.id.webView1);
-		web1.loadUrl("file:///android_asset/www/index.html");
+		webView = findViewById(R.id.webView1);
+		webView.loadUrl("file:///android_asset/www/index.html");
 
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000"); //Ganti dengan ID AdUnit kalian
@@ -43,10 +43,10 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		// Back walks the WebView history, trying an ad first; with no history left, the activity
 		// closes.
-		if (web1.canGoBack()) {
+		if (webView.canGoBack()) {
 
 			showAdIfLoaded();
-			web1.goBack();
+			webView.goBack();
 		}
 		else
 		{
